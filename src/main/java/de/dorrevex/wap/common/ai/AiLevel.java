@@ -1,0 +1,5 @@
+package de.dorrevex.wap.common.ai;
+
+public enum AiLevel {
+    Easy, Medium, Hard
+}

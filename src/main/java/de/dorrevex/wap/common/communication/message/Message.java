@@ -1,0 +1,4 @@
+package de.dorrevex.wap.common.communication.message;
+
+public interface Message {
+}
