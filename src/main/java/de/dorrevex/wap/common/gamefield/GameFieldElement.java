@@ -1,0 +1,7 @@
+package de.dorrevex.wap.common.gamefield;
+
+public enum GameFieldElement
+{
+	GROUND,
+	OBSTACLE
+}
