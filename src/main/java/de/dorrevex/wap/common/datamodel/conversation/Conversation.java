@@ -95,7 +95,6 @@ public class Conversation {
     public ConversationState update(int timeDelta) {
 
         updateFactionPower();
-        ConversationState state = ConversationState.BATTLING;
 
         if (!greyProphetInvolved) {
 
@@ -137,7 +136,7 @@ public class Conversation {
                 return ConversationState.GREY_PROPHET_WINS;
             }
         }
-        return state;
+        return ConversationState.BATTLING;
     }
 
     public void addAll(Conversation otherConv) {
