@@ -61,19 +61,19 @@ public class Conversation {
     private void updateFactionPower() {
         resetFactionPowers();
         int greyWillPower = 0;
-        for (Minion min : participants) {
+        for (Minion minion : participants) {
 
-            if (min.getFaction() == Faction.PLAYER1) {
-                player1_Persuasion += min.getMinionType().getPersuasion();
-                player2_EnemyWillPower += min.getMinionType().getWillpower();
-                grey_EnemyWillPower += min.getMinionType().getWillpower();
-            } else if (min.getFaction() == Faction.PLAYER2) {
-                player2_Persuasion += min.getMinionType().getPersuasion();
-                player1_EnemyWillPower += min.getMinionType().getWillpower();
-                grey_EnemyWillPower += min.getMinionType().getWillpower();
+            if (minion.getFaction() == Faction.PLAYER1) {
+                player1_Persuasion += minion.getMinionType().getPersuasion();
+                player2_EnemyWillPower += minion.getMinionType().getWillpower();
+                grey_EnemyWillPower += minion.getMinionType().getWillpower();
+            } else if (minion.getFaction() == Faction.PLAYER2) {
+                player2_Persuasion += minion.getMinionType().getPersuasion();
+                player1_EnemyWillPower += minion.getMinionType().getWillpower();
+                grey_EnemyWillPower += minion.getMinionType().getWillpower();
             } else {
-                greyWillPower += min.getMinionType().getWillpower();
-                grey_Persuasion += min.getMinionType().getPersuasion();
+                greyWillPower += minion.getMinionType().getWillpower();
+                grey_Persuasion += minion.getMinionType().getPersuasion();
             }
         }
 
@@ -141,28 +141,28 @@ public class Conversation {
 
     public void addAll(Conversation otherConv) {
 
-        for (Minion min : otherConv.getParticipants()) {
-            addParticipant(min);
+        for (Minion minion : otherConv.getParticipants()) {
+            addParticipant(minion);
         }
 
     }
 
-    public boolean addParticipant(Minion min) {
+    public boolean addParticipant(Minion minion) {
 
-        if (min.getMinionType().isProphet()) {
+        if (minion.getMinionType().isProphet()) {
 
             if (prophet != null) {
                 return false;
             } else {
 
-                prophet = min;
+                prophet = minion;
                 greyProphetInvolved = prophet.getFaction().equals(Faction.NEUTRAL);
             }
 
         }
 
-        participants.add(min);
-        min.dontMove();
+        participants.add(minion);
+        minion.dontMove();
 
         if (participants.size() == 2) {
             convoCenterX = (participants.get(0).getX() + participants.get(1).getX()) / 2f;
