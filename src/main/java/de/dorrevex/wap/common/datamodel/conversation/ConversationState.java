@@ -10,8 +10,8 @@ public enum ConversationState {
 
     private Faction correspondingFaction;
 
-    private ConversationState(Faction fact) {
-        this.correspondingFaction = fact;
+    private ConversationState(Faction faction) {
+        this.correspondingFaction = faction;
     }
 
     public Faction getCorrespondingFaction() {
